@@ -1,0 +1,1 @@
+CREATE TABLE users (id INT PRIMARY KEY, username VARCHAR UNIQUE, password VARCHAR);
